@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft;
+
+public class class_3417 {
+	public static final class_3414 field_15026 = new class_3414();
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft;
+
+public abstract class class_4970 {}
