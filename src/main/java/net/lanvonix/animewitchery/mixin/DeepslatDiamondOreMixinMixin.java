@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_4970.class)
 public class DeepslatDiamondOreMixinMixin {
-	@Inject(method = "onUse", at = @At("HEAD"))
+	@Inject(method = "method_9534", at = @At("HEAD"))
 	private void onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
 			class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
 		// Check if the block is a deepslate diamond ore
