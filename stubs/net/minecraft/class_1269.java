@@ -1,4 +1,6 @@
 // Stand-in
 package net.minecraft;
 
-public enum class_1269 {}
+public enum class_1269 {
+	field_5812
+}
