@@ -37,7 +37,7 @@ public class DeepslatDiamondOreMixinMixin {
 					world.method_8396(null, pos, class_3417.field_15026, class_3419.field_15245, 1.0F, 1.0F);
 					cir.setReturnValue(class_1269.field_5812);
 				} else if (player.method_6079().method_31574(class_1802.field_8665)) {
-					// Drop a deepslate diamond ore item when the offhand holds the required item
+					// Drop a deepslate diamond ore item when the offhand holds charcoal
 					class_2248.method_9577(world, pos, new class_1799(class_2246.field_29029.method_8389(), 1));
 					player.method_6079().method_7934(1);
 					world.method_8396(null, pos, class_3417.field_15026, class_3419.field_15245, 1.0F, 1.0F);
